@@ -1,0 +1,107 @@
+package com.calbera.phrasestwo;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+/**
+ * Menu screen with an ad banner and five buttons, each opening one themed phrase activity.
+ */
+public class MainMenuActivity extends AppCompatActivity {
+
+    TextView tv1;
+    TextView tv2;
+    TextView tv3;
+    TextView tv4;
+    TextView tv5;
+    private AdView mAdView;
+
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set before findViewById, or every lookup below returns null.
+        setContentView(R.layout.activity_main_menu);
+
+        //Initialize the Mobile Ads SDK
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+            }
+        });
+
+        mAdView = findViewById(R.id.adView);
+
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        //App Icon
+        ActionBar ab = getSupportActionBar();
+        // Setting the icon has no visible effect unless showing the home element is enabled first;
+        // this throws if the theme has no action bar.
+        ab.setDisplayShowHomeEnabled(true);
+        ab.setIcon(R.mipmap.babe);
+
+
+        //buttons
+        tv1 = findViewById(R.id.common);
+        // Each of these views must exist in activity_main_menu, or setting its listener below
+        // throws.
+        tv2 = findViewById(R.id.directions);
+        tv3 = findViewById(R.id.hotel);
+        tv4 = findViewById(R.id.classr);
+        tv5 = findViewById(R.id.shopping);
+
+        //Opening individual themed activities
+        tv1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Every tap pushes a new instance of the themed activity; nothing here finishes
+                // the menu.
+                Intent intent = new Intent(MainMenuActivity.this, CommonActivity.class);
+                startActivity(intent);
+            }
+        });
+
+        tv2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(MainMenuActivity.this, DirectionsActivity.class);
+                startActivity(intent);
+            }
+        });
+
+        tv3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(MainMenuActivity.this, HotelActivity.class);
+                startActivity(intent);
+            }
+        });
+
+        tv4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(MainMenuActivity.this, ClassrActivity.class);
+                startActivity(intent);
+            }
+        });
+
+        tv5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(MainMenuActivity.this, ShoppingActivity.class);
+                startActivity(intent);
+            }
+        });
+
+    }
+}
