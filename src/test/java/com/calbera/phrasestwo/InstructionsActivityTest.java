@@ -1,5 +1,6 @@
 package com.calbera.phrasestwo;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,6 +25,7 @@ public class InstructionsActivityTest {
 
         screen.findViewById(R.id.playaudio2).performClick();
         assertTrue(sounds.wasResourcePlayed(R.raw.instcn));
+        assertEquals(1, sounds.getResourcePlaybacks(R.raw.insten).size());
 
         assertTrue(Screens.open(screen, R.id.menubtn) instanceof MainMenuActivity);
     }
