@@ -23,8 +23,8 @@ public class PhraseScreensTest {
     }
 
     /**
-     * Each row shows its own English and Chinese phrase, and tapping either plays that row's clip
-     * and no clip before it; the menu button goes back to the main menu.
+     * Each row shows its own English and Chinese phrase, and each clip stays unplayed until a tap
+     * on its own row plays it; the menu button goes back to the main menu.
      */
     private static void assertRows(Activity screen, SoundPool pool, String prefix, int rows) {
         ShadowSoundPool sounds = shadowOf(pool);
