@@ -261,4 +261,11 @@ public class ClassrActivity extends AppCompatActivity implements View.OnClickLis
                 return;
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Frees the pool and every clip loaded into it; the next visit builds its own.
+        mySounds.release();
+    }
 }

@@ -278,4 +278,10 @@ public class DirectionsActivity extends AppCompatActivity implements View.OnClic
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Frees the pool and every clip loaded into it; the next visit builds its own.
+        mySounds.release();
+    }
 }

@@ -272,4 +272,10 @@ public class HotelActivity extends AppCompatActivity implements View.OnClickList
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Frees the pool and every clip loaded into it; the next visit builds its own.
+        mySounds.release();
+    }
 }

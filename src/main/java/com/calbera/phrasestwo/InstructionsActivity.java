@@ -131,4 +131,10 @@ public class InstructionsActivity extends AppCompatActivity implements View.OnCl
     }
 
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Frees the pool and every clip loaded into it; the next visit builds its own.
+        mySounds.release();
+    }
 }

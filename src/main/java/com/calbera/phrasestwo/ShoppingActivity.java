@@ -246,4 +246,11 @@ public class ShoppingActivity extends AppCompatActivity implements  View.OnClick
                 break;
         }
     }
+
+    @Override
+    protected void onDestroy(){
+        super.onDestroy();
+        // Frees the pool and every clip loaded into it; the next visit builds its own.
+        mySounds.release();
+    }
 }

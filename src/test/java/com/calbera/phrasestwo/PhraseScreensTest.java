@@ -7,13 +7,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.res.Resources;
+import android.media.AudioPlaybackConfiguration;
 import android.media.SoundPool;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSoundPool;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class PhraseScreensTest {
@@ -72,5 +76,26 @@ public class PhraseScreensTest {
     public void shoppingPhrasesPlayTheirClips() {
         ShoppingActivity screen = (ShoppingActivity) openFromMenu(R.id.shopping);
         assertRows(screen, screen.mySounds, "sho", 10);
+    }
+
+    private static boolean released(SoundPool pool) {
+        int state = ReflectionHelpers.getField(pool, "mState");
+        return state == AudioPlaybackConfiguration.PLAYER_STATE_RELEASED;
+    }
+
+    /** A common or classroom screen that is closed releases its pool with all its clips. */
+    @Test
+    public void closedPhraseScreensReleaseTheirClips() {
+        ActivityController<CommonActivity> common = Robolectric.buildActivity(CommonActivity.class).setup();
+        ActivityController<ClassrActivity> classroom = Robolectric.buildActivity(ClassrActivity.class).setup();
+        SoundPool commonSounds = common.get().mySounds;
+        SoundPool classroomSounds = classroom.get().mySounds;
+        assertFalse(released(commonSounds));
+        assertFalse(released(classroomSounds));
+
+        common.destroy();
+        classroom.destroy();
+        assertTrue(released(commonSounds));
+        assertTrue(released(classroomSounds));
     }
 }
