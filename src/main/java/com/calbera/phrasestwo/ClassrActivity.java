@@ -71,7 +71,7 @@ public class ClassrActivity extends AppCompatActivity implements View.OnClickLis
         ab.setIcon(R.mipmap.babe);
 
         // instantiate buttons and assign click listener
-        mainmenubtn = (TextView) findViewById(R.id.mainmenubtn);
+        mainmenubtn = findViewById(R.id.mainmenubtn);
         // Each tap starts a new MainMenuActivity on top of this one without finishing this screen.
         mainmenubtn.setOnClickListener(view -> {
             Intent intent = new Intent(ClassrActivity.this, MainMenuActivity.class);
@@ -79,15 +79,15 @@ public class ClassrActivity extends AppCompatActivity implements View.OnClickLis
         });
 
         // find phrase views and assign click listener
-        entv1 = (TextView) findViewById(R.id.comentv1);
-        entv2 = (TextView) findViewById(R.id.comentv2);
-        entv3 = (TextView) findViewById(R.id.comentv3);
-        entv4 = (TextView) findViewById(R.id.comentv4);
-        entv5 = (TextView) findViewById(R.id.comentv5);
-        entv6 = (TextView) findViewById(R.id.comentv6);
-        entv7 = (TextView) findViewById(R.id.comentv7);
-        entv8 = (TextView) findViewById(R.id.comentv8);
-        entv9 = (TextView) findViewById(R.id.comentv9);
+        entv1 = findViewById(R.id.comentv1);
+        entv2 = findViewById(R.id.comentv2);
+        entv3 = findViewById(R.id.comentv3);
+        entv4 = findViewById(R.id.comentv4);
+        entv5 = findViewById(R.id.comentv5);
+        entv6 = findViewById(R.id.comentv6);
+        entv7 = findViewById(R.id.comentv7);
+        entv8 = findViewById(R.id.comentv8);
+        entv9 = findViewById(R.id.comentv9);
         // Passing the activity as listener sends every tap to onClick, which tells the views apart
         // by id.
         entv1.setOnClickListener(ClassrActivity.this);
@@ -101,15 +101,15 @@ public class ClassrActivity extends AppCompatActivity implements View.OnClickLis
         entv9.setOnClickListener(ClassrActivity.this);
 
         // find phrase views and assign click listener
-        cntv1 = (TextView) findViewById(R.id.comcntv1);
-        cntv2 = (TextView) findViewById(R.id.comcntv2);
-        cntv3 = (TextView) findViewById(R.id.comcntv3);
-        cntv4 = (TextView) findViewById(R.id.comcntv4);
-        cntv5 = (TextView) findViewById(R.id.comcntv5);
-        cntv6 = (TextView) findViewById(R.id.comcntv6);
-        cntv7 = (TextView) findViewById(R.id.comcntv7);
-        cntv8 = (TextView) findViewById(R.id.comcntv8);
-        cntv9 = (TextView) findViewById(R.id.comcntv9);
+        cntv1 = findViewById(R.id.comcntv1);
+        cntv2 = findViewById(R.id.comcntv2);
+        cntv3 = findViewById(R.id.comcntv3);
+        cntv4 = findViewById(R.id.comcntv4);
+        cntv5 = findViewById(R.id.comcntv5);
+        cntv6 = findViewById(R.id.comcntv6);
+        cntv7 = findViewById(R.id.comcntv7);
+        cntv8 = findViewById(R.id.comcntv8);
+        cntv9 = findViewById(R.id.comcntv9);
         cntv1.setOnClickListener(ClassrActivity.this);
         cntv2.setOnClickListener(ClassrActivity.this);
         cntv3.setOnClickListener(ClassrActivity.this);

@@ -45,7 +45,7 @@ public class ShoppingActivity extends AppCompatActivity implements  View.OnClick
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -57,7 +57,7 @@ public class ShoppingActivity extends AppCompatActivity implements  View.OnClick
         ab.setIcon(R.mipmap.babe);
 
 
-        mainmenubtn=(TextView)findViewById(R.id.mainmenubtn);
+        mainmenubtn=findViewById(R.id.mainmenubtn);
         // Each tap starts a fresh MainMenuActivity on top of this one rather than returning to an
         // existing instance, so repeated round trips grow the back stack.
         mainmenubtn.setOnClickListener(v -> {
@@ -67,16 +67,16 @@ public class ShoppingActivity extends AppCompatActivity implements  View.OnClick
 
 
 
-        entv1=(TextView)findViewById(R.id.comentv1);
-        entv2=(TextView)findViewById(R.id.comentv2);
-        entv3=(TextView)findViewById(R.id.comentv3);
-        entv4=(TextView)findViewById(R.id.comentv4);
-        entv5=(TextView)findViewById(R.id.comentv5);
-        entv6=(TextView)findViewById(R.id.comentv6);
-        entv7=(TextView)findViewById(R.id.comentv7);
-        entv8=(TextView)findViewById(R.id.comentv8);
-        entv9=(TextView)findViewById(R.id.comentv9);
-        entv10=(TextView)findViewById(R.id.comentv10);
+        entv1=findViewById(R.id.comentv1);
+        entv2=findViewById(R.id.comentv2);
+        entv3=findViewById(R.id.comentv3);
+        entv4=findViewById(R.id.comentv4);
+        entv5=findViewById(R.id.comentv5);
+        entv6=findViewById(R.id.comentv6);
+        entv7=findViewById(R.id.comentv7);
+        entv8=findViewById(R.id.comentv8);
+        entv9=findViewById(R.id.comentv9);
+        entv10=findViewById(R.id.comentv10);
         entv1.setOnClickListener(ShoppingActivity.this);
         entv2.setOnClickListener(ShoppingActivity.this);
         entv3.setOnClickListener(ShoppingActivity.this);
@@ -87,16 +87,16 @@ public class ShoppingActivity extends AppCompatActivity implements  View.OnClick
         entv8.setOnClickListener(ShoppingActivity.this);
         entv9.setOnClickListener(ShoppingActivity.this);
         entv10.setOnClickListener(ShoppingActivity.this);
-        cntv1=(TextView)findViewById(R.id.comcntv1);
-        cntv2=(TextView)findViewById(R.id.comcntv2);
-        cntv3=(TextView)findViewById(R.id.comcntv3);
-        cntv4=(TextView)findViewById(R.id.comcntv4);
-        cntv5=(TextView)findViewById(R.id.comcntv5);
-        cntv6=(TextView)findViewById(R.id.comcntv6);
-        cntv7=(TextView)findViewById(R.id.comcntv7);
-        cntv8=(TextView)findViewById(R.id.comcntv8);
-        cntv9=(TextView)findViewById(R.id.comcntv9);
-        cntv10=(TextView)findViewById(R.id.comcntv10);
+        cntv1=findViewById(R.id.comcntv1);
+        cntv2=findViewById(R.id.comcntv2);
+        cntv3=findViewById(R.id.comcntv3);
+        cntv4=findViewById(R.id.comcntv4);
+        cntv5=findViewById(R.id.comcntv5);
+        cntv6=findViewById(R.id.comcntv6);
+        cntv7=findViewById(R.id.comcntv7);
+        cntv8=findViewById(R.id.comcntv8);
+        cntv9=findViewById(R.id.comcntv9);
+        cntv10=findViewById(R.id.comcntv10);
         cntv1.setOnClickListener(ShoppingActivity.this);
         cntv2.setOnClickListener(ShoppingActivity.this);
         cntv3.setOnClickListener(ShoppingActivity.this);
