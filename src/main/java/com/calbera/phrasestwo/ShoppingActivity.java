@@ -127,7 +127,7 @@ public class ShoppingActivity extends AppCompatActivity implements  View.OnClick
         // API 21 is where SoundPool.Builder and AudioAttributes appear; older devices fall back to
         // the deprecated constructor below. Both branches must load the same resources into the
         // same fields, or onClick would play the wrong sample on one side of the split.
-        if(Build.VERSION.SDK_INT>=21){
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP){
 
             AudioAttributes audioAttributes=new AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).setUsage(AudioAttributes.USAGE_MEDIA).build();
             SoundPool.Builder builder=new SoundPool.Builder();
