@@ -19,11 +19,11 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  */
 public class MainMenuActivity extends AppCompatActivity {
 
-    TextView tv1;
-    TextView tv2;
-    TextView tv3;
-    TextView tv4;
-    TextView tv5;
+    TextView commonbtn;
+    TextView directionsbtn;
+    TextView hotelbtn;
+    TextView classrbtn;
+    TextView shoppingbtn;
     private AdView mAdView;
 
     protected void onCreate(Bundle savedInstanceState) {
@@ -52,16 +52,16 @@ public class MainMenuActivity extends AppCompatActivity {
 
 
         //buttons
-        tv1 = findViewById(R.id.common);
+        commonbtn = findViewById(R.id.common);
         // Each of these views must exist in activity_main_menu, or setting its listener below
         // throws.
-        tv2 = findViewById(R.id.directions);
-        tv3 = findViewById(R.id.hotel);
-        tv4 = findViewById(R.id.classr);
-        tv5 = findViewById(R.id.shopping);
+        directionsbtn = findViewById(R.id.directions);
+        hotelbtn = findViewById(R.id.hotel);
+        classrbtn = findViewById(R.id.classr);
+        shoppingbtn = findViewById(R.id.shopping);
 
         //Opening individual themed activities
-        tv1.setOnClickListener(new View.OnClickListener() {
+        commonbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Every tap pushes a new instance of the themed activity; nothing here finishes
@@ -71,7 +71,7 @@ public class MainMenuActivity extends AppCompatActivity {
             }
         });
 
-        tv2.setOnClickListener(new View.OnClickListener() {
+        directionsbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(MainMenuActivity.this, DirectionsActivity.class);
@@ -79,7 +79,7 @@ public class MainMenuActivity extends AppCompatActivity {
             }
         });
 
-        tv3.setOnClickListener(new View.OnClickListener() {
+        hotelbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(MainMenuActivity.this, HotelActivity.class);
@@ -87,7 +87,7 @@ public class MainMenuActivity extends AppCompatActivity {
             }
         });
 
-        tv4.setOnClickListener(new View.OnClickListener() {
+        classrbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(MainMenuActivity.this, ClassrActivity.class);
@@ -95,7 +95,7 @@ public class MainMenuActivity extends AppCompatActivity {
             }
         });
 
-        tv5.setOnClickListener(new View.OnClickListener() {
+        shoppingbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(MainMenuActivity.this, ShoppingActivity.class);
